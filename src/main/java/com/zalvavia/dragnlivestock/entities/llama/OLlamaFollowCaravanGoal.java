@@ -1,0 +1,144 @@
+package com.zalvavia.dragnlivestock.entities.llama;
+
+import java.util.EnumSet;
+import java.util.List;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.decoration.LeashFenceKnotEntity;
+import net.minecraft.world.phys.Vec3;
+
+public class OLlamaFollowCaravanGoal extends Goal {
+    public final OLlama llama;
+    public double speedModifier;
+    public static final int CARAVAN_LIMIT = 8;
+    public int distCheckCounter;
+
+    public OLlamaFollowCaravanGoal(OLlama pLlama, double pSpeedModifier) {
+        this.llama = pLlama;
+        this.speedModifier = pSpeedModifier;
+        this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
+    }
+
+    /**
+     * Succeeds only when this llama is neither leashed nor already in a caravan, and a suitable
+     * caravan end lies nearby.
+     */
+    public boolean m_8036_() {
+        if (this.llama.m_21523_() || this.llama.inCaravan()) {
+            return false;
+        } else {
+            // The search box grows by 9 horizontally and 4 vertically. The cast below assumes
+            // every entity passing this type filter is an OLlama.
+            List<Entity> list = this.llama.f_19853_.m_6249_(this.llama, this.llama.m_142469_().m_82377_(9.0D, 4.0D, 9.0D), (p_149496_) -> {
+                EntityType<?> entitytype = p_149496_.m_6095_();
+                return entitytype == EntityType.f_20466_ || entitytype == EntityType.f_20488_;
+            });
+            OLlama llama = null;
+            double d0 = Double.MAX_VALUE;
+
+            for(Entity entity : list) {
+                OLlama llama1 = ((OLlama)entity);
+                if (llama1.inCaravan() && !llama1.hasCaravanTail()) {
+                    double d1 = this.llama.m_20280_(llama1);
+                    // A tie replaces the earlier pick, so the last of equally near candidates
+                    // wins.
+                    if (!(d1 > d0)) {
+                        d0 = d1;
+                        llama = llama1;
+                    }
+                }
+            }
+
+            // This runs only when no caravan tail was found, so d0 is still Double.MAX_VALUE here.
+            if (llama == null) {
+                for(Entity entity1 : list) {
+                    OLlama llama2 = (OLlama)entity1;
+                    if (llama2.m_21523_() && !llama2.hasCaravanTail()) {
+                        double d2 = this.llama.m_20280_(llama2);
+                        if (!(d2 > d0)) {
+                            d0 = d2;
+                            llama = llama2;
+                        }
+                    }
+                }
+            }
+
+            if (llama == null) {
+                return false;
+            } else if (d0 < 4.0D) {
+                return false;
+            } else if (!llama.m_21523_() && !firstIsLeashed(llama, 1)) {
+                return false;
+            } else {
+                this.llama.joinCaravan(llama);
+                return true;
+            }
+        }
+    }
+
+    public boolean m_8045_() {
+        if (this.llama.inCaravan() && this.llama.getCaravanHead().m_6084_() && firstIsLeashed(this.llama, 0)) {
+            double d0 = this.llama.m_20280_(this.llama.getCaravanHead());
+            // Past 676 (26 squared), speed is multiplied by 1.2 while it is at most 3.0. Starting
+            // from 2.1 it goes to 2.52, then 3.024, and then stops growing.
+            if (d0 > (double)676.0F) {
+                if (this.speedModifier <= 3.0D) {
+                    this.speedModifier *= 1.2D;
+                    this.distCheckCounter = m_186073_(40);
+                    return true;
+                }
+
+                // Once speed is capped, following ends only when the counter has run out.
+                if (this.distCheckCounter == 0) {
+                    return false;
+                }
+            }
+
+            if (this.distCheckCounter > 0) {
+                --this.distCheckCounter;
+            }
+
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    public void m_8041_() {
+        this.llama.leaveCaravan();
+        // The speed is reset to 2.1, not to the value given to the constructor.
+        this.speedModifier = 2.1D;
+    }
+
+    public void m_8037_() {
+        // Skipped while tied to a fence knot.
+        if (this.llama.inCaravan() && !(this.llama.m_21524_() instanceof LeashFenceKnotEntity)) {
+            OLlama llama = this.llama.getCaravanHead();
+            double d0 = (double)this.llama.m_20270_(llama);
+            float f = 2.0F;
+            // Aims at a point 2 short of the head and never past it. At a distance of 5 it moves 3
+            // toward the head.
+            Vec3 vec3 = (new Vec3(llama.m_20185_() - this.llama.m_20185_(), llama.m_20186_() - this.llama.m_20186_(), llama.m_20189_() - this.llama.m_20189_())).m_82541_().m_82490_(Math.max(d0 - (double)2.0F, 0.0D));
+            this.llama.m_21573_().m_26519_(this.llama.m_20185_() + vec3.f_82479_, this.llama.m_20186_() + vec3.f_82480_, this.llama.m_20189_() + vec3.f_82481_, this.speedModifier);
+        }
+    }
+
+    // Walks up the caravan chain looking for a leashed head, giving up past eight links.
+    public boolean firstIsLeashed(OLlama llama, int depth) {
+        if (depth > 8) {
+            return false;
+        } else if (llama.inCaravan()) {
+            if (llama.getCaravanHead().m_21523_()) {
+                return true;
+            } else {
+                OLlama llama1 = llama.getCaravanHead();
+                ++depth;
+                return this.firstIsLeashed(llama1, depth);
+            }
+        } else {
+            return false;
+        }
+    }
+}
