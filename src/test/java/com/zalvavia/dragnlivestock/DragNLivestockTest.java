@@ -3,6 +3,8 @@ package com.zalvavia.dragnlivestock;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.zalvavia.dragnlivestock.entities.llama.OLlama;
+import com.zalvavia.dragnlivestock.entities.util.LOAttributes;
+import net.minecraft.core.Registry;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.LeashFenceKnotEntity;
 import net.minecraft.world.level.Level;
@@ -26,6 +28,13 @@ class DragNLivestockTest {
 
     static void tick(OLlama... llamas) {
         for (OLlama llama : llamas) llama.f_21345_.m_25373_();
+    }
+
+    @Test
+    void constructingTheModRegistersEndurance() {
+        new DragNLivestock();
+        assertSame(Registry.f_122866_.m_7745_("generic.endurance"), LOAttributes.ENDURANCE);
+        assertEquals(0.7F, (float) LOAttributes.ENDURANCE.m_22082_());
     }
 
     @Test
