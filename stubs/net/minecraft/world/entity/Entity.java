@@ -6,13 +6,11 @@ import net.minecraft.world.phys.AABB;
 
 public class Entity {
     public Level f_19853_;
-    final EntityType<?> type;
     double x, y, z;
     boolean alive = true;
 
-    public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
+    public Entity(EntityType<?> type, Level level) { f_19853_ = level; }
 
-    public EntityType<?> m_6095_() { return type; }
     public double m_20185_() { return x; }
     public double m_20186_() { return y; }
     public double m_20189_() { return z; }

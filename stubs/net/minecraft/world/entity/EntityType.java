@@ -4,5 +4,5 @@ package net.minecraft.world.entity;
 import net.minecraft.world.entity.animal.horse.Llama;
 
 public class EntityType<T extends Entity> {
-    public static final EntityType<Llama> f_20466_ = new EntityType<>(), f_20488_ = new EntityType<>();
+    public static final EntityType<Llama> f_20466_ = new EntityType<>();
 }

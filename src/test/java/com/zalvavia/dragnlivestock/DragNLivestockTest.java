@@ -6,6 +6,7 @@ import com.zalvavia.dragnlivestock.entities.llama.OLlama;
 import com.zalvavia.dragnlivestock.entities.util.LOAttributes;
 import net.minecraft.core.Registry;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.horse.Llama;
 import net.minecraft.world.entity.decoration.LeashFenceKnotEntity;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
@@ -15,7 +16,7 @@ class DragNLivestockTest {
     final OLlama head = tied(llama(0)), follower = llama(3);
 
     OLlama llama(double x) {
-        OLlama llama = new OLlama(EntityType.f_20466_, level);
+        OLlama llama = new OLlama(new EntityType<>(), level);
         llama.m_6034_(x, 0, 0);
         level.m_7967_(llama);
         return llama;
@@ -40,6 +41,7 @@ class DragNLivestockTest {
     @Test
     void caravanFormsBehindLeashedLlama() {
         OLlama end = llama(6);
+        level.m_7967_(new Llama(EntityType.f_20466_, level));
         tick(head, follower, end);
         assertEquals(2, follower.m_21573_().x);
         assertEquals(5, end.m_21573_().x);

@@ -4,7 +4,6 @@ import java.util.EnumSet;
 import java.util.List;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.decoration.LeashFenceKnotEntity;
 import net.minecraft.world.phys.Vec3;
@@ -29,11 +28,10 @@ public class OLlamaFollowCaravanGoal extends Goal {
         if (this.llama.m_21523_() || this.llama.inCaravan()) {
             return false;
         } else {
-            // The search box grows by 9 horizontally and 4 vertically. The cast below assumes
-            // every entity passing this type filter is an OLlama.
+            // The search box grows by 9 horizontally and 4 vertically. Only OLlamas pass the
+            // filter, so the casts below hold.
             List<Entity> list = this.llama.f_19853_.m_6249_(this.llama, this.llama.m_142469_().m_82377_(9.0D, 4.0D, 9.0D), (p_149496_) -> {
-                EntityType<?> entitytype = p_149496_.m_6095_();
-                return entitytype == EntityType.f_20466_ || entitytype == EntityType.f_20488_;
+                return p_149496_ instanceof OLlama;
             });
             OLlama llama = null;
             double d0 = Double.MAX_VALUE;
