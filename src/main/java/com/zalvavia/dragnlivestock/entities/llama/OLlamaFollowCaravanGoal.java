@@ -37,7 +37,7 @@ public class OLlamaFollowCaravanGoal extends Goal {
             double d0 = Double.MAX_VALUE;
 
             for(Entity entity : list) {
-                OLlama llama1 = ((OLlama)entity);
+                OLlama llama1 = (OLlama)entity;
                 if (llama1.inCaravan() && !llama1.hasCaravanTail()) {
                     double d1 = this.llama.m_20280_(llama1);
                     // A tie replaces the earlier pick, so the last of equally near candidates
@@ -81,7 +81,7 @@ public class OLlamaFollowCaravanGoal extends Goal {
             double d0 = this.llama.m_20280_(this.llama.getCaravanHead());
             // Past 676 (26 squared), speed is multiplied by 1.2 while it is at most 3.0. Starting
             // from 2.1 it goes to 2.52, then 3.024, and then stops growing.
-            if (d0 > (double)676.0F) {
+            if (d0 > 676.0D) {
                 if (this.speedModifier <= 3.0D) {
                     this.speedModifier *= 1.2D;
                     this.distCheckCounter = m_186073_(40);
@@ -114,11 +114,10 @@ public class OLlamaFollowCaravanGoal extends Goal {
         // Skipped while tied to a fence knot.
         if (this.llama.inCaravan() && !(this.llama.m_21524_() instanceof LeashFenceKnotEntity)) {
             OLlama llama = this.llama.getCaravanHead();
-            double d0 = (double)this.llama.m_20270_(llama);
-            float f = 2.0F;
+            double d0 = this.llama.m_20270_(llama);
             // Aims at a point 2 short of the head and never past it. At a distance of 5 it moves 3
             // toward the head.
-            Vec3 vec3 = (new Vec3(llama.m_20185_() - this.llama.m_20185_(), llama.m_20186_() - this.llama.m_20186_(), llama.m_20189_() - this.llama.m_20189_())).m_82541_().m_82490_(Math.max(d0 - (double)2.0F, 0.0D));
+            Vec3 vec3 = new Vec3(llama.m_20185_() - this.llama.m_20185_(), llama.m_20186_() - this.llama.m_20186_(), llama.m_20189_() - this.llama.m_20189_()).m_82541_().m_82490_(Math.max(d0 - 2.0D, 0.0D));
             this.llama.m_21573_().m_26519_(this.llama.m_20185_() + vec3.f_82479_, this.llama.m_20186_() + vec3.f_82480_, this.llama.m_20189_() + vec3.f_82481_, this.speedModifier);
         }
     }
@@ -131,9 +130,7 @@ public class OLlamaFollowCaravanGoal extends Goal {
             if (llama.getCaravanHead().m_21523_()) {
                 return true;
             } else {
-                OLlama llama1 = llama.getCaravanHead();
-                ++depth;
-                return this.firstIsLeashed(llama1, depth);
+                return this.firstIsLeashed(llama.getCaravanHead(), depth + 1);
             }
         } else {
             return false;

@@ -9,7 +9,7 @@ public class LOAttributes {
      * Default 0.7, allowed range 0 to 1024.
      */
     public static final Attribute ENDURANCE = register("generic.endurance",
-            (new RangedAttribute("attribute.name.generic.endurance", 0.7F, 0.0F, 1024.0F)).m_22084_(true));
+            new RangedAttribute("attribute.name.generic.endurance", 0.7F, 0.0F, 1024.0F).m_22084_(true));
 
     /**
      * Called during static initialisation, so ENDURANCE exists once the class loads.
