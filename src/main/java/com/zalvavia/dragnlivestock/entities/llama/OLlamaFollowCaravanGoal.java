@@ -124,7 +124,7 @@ public class OLlamaFollowCaravanGoal extends Goal {
 
     // Walks up the caravan chain looking for a leashed head, giving up past eight links.
     public boolean firstIsLeashed(OLlama llama, int depth) {
-        if (depth > 8) {
+        if (depth > CARAVAN_LIMIT) {
             return false;
         } else if (llama.inCaravan()) {
             if (llama.getCaravanHead().m_21523_()) {
