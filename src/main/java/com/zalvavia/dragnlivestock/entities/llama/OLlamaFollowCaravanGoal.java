@@ -30,47 +30,47 @@ public class OLlamaFollowCaravanGoal extends Goal {
         } else {
             // The search box grows by 9 horizontally and 4 vertically. Only OLlamas pass the
             // filter, so the casts below hold.
-            List<Entity> list = this.llama.f_19853_.m_6249_(this.llama, this.llama.m_142469_().m_82377_(9.0D, 4.0D, 9.0D), (p_149496_) -> {
-                return p_149496_ instanceof OLlama;
+            List<Entity> list = this.llama.f_19853_.m_6249_(this.llama, this.llama.m_142469_().m_82377_(9.0D, 4.0D, 9.0D), (entity) -> {
+                return entity instanceof OLlama;
             });
-            OLlama llama = null;
-            double d0 = Double.MAX_VALUE;
+            OLlama head = null;
+            double headDist = Double.MAX_VALUE;
 
             for(Entity entity : list) {
-                OLlama llama1 = (OLlama)entity;
-                if (llama1.inCaravan() && !llama1.hasCaravanTail()) {
-                    double d1 = this.llama.m_20280_(llama1);
+                OLlama candidate = (OLlama)entity;
+                if (candidate.inCaravan() && !candidate.hasCaravanTail()) {
+                    double dist = this.llama.m_20280_(candidate);
                     // A tie replaces the earlier pick, so the last of equally near candidates
                     // wins.
-                    if (!(d1 > d0)) {
-                        d0 = d1;
-                        llama = llama1;
+                    if (!(dist > headDist)) {
+                        headDist = dist;
+                        head = candidate;
                     }
                 }
             }
 
-            // This runs only when no caravan tail was found, so d0 is still Double.MAX_VALUE here.
-            if (llama == null) {
-                for(Entity entity1 : list) {
-                    OLlama llama2 = (OLlama)entity1;
-                    if (llama2.m_21523_() && !llama2.hasCaravanTail()) {
-                        double d2 = this.llama.m_20280_(llama2);
-                        if (!(d2 > d0)) {
-                            d0 = d2;
-                            llama = llama2;
+            // This runs only when no caravan tail was found, so headDist is still Double.MAX_VALUE here.
+            if (head == null) {
+                for(Entity entity : list) {
+                    OLlama candidate = (OLlama)entity;
+                    if (candidate.m_21523_() && !candidate.hasCaravanTail()) {
+                        double dist = this.llama.m_20280_(candidate);
+                        if (!(dist > headDist)) {
+                            headDist = dist;
+                            head = candidate;
                         }
                     }
                 }
             }
 
-            if (llama == null) {
+            if (head == null) {
                 return false;
-            } else if (d0 < 4.0D) {
+            } else if (headDist < 4.0D) {
                 return false;
-            } else if (!llama.m_21523_() && !firstIsLeashed(llama, 1)) {
+            } else if (!head.m_21523_() && !firstIsLeashed(head, 1)) {
                 return false;
             } else {
-                this.llama.joinCaravan(llama);
+                this.llama.joinCaravan(head);
                 return true;
             }
         }
@@ -78,10 +78,10 @@ public class OLlamaFollowCaravanGoal extends Goal {
 
     public boolean m_8045_() {
         if (this.llama.inCaravan() && this.llama.getCaravanHead().m_6084_() && firstIsLeashed(this.llama, 0)) {
-            double d0 = this.llama.m_20280_(this.llama.getCaravanHead());
+            double headDist = this.llama.m_20280_(this.llama.getCaravanHead());
             // Past 676 (26 squared), speed is multiplied by 1.2 while it is at most 3.0. Starting
             // from 2.1 it goes to 2.52, then 3.024, and then stops growing.
-            if (d0 > 676.0D) {
+            if (headDist > 676.0D) {
                 if (this.speedModifier <= 3.0D) {
                     this.speedModifier *= 1.2D;
                     this.distCheckCounter = m_186073_(40);
@@ -113,12 +113,12 @@ public class OLlamaFollowCaravanGoal extends Goal {
     public void m_8037_() {
         // Skipped while tied to a fence knot.
         if (this.llama.inCaravan() && !(this.llama.m_21524_() instanceof LeashFenceKnotEntity)) {
-            OLlama llama = this.llama.getCaravanHead();
-            double d0 = this.llama.m_20270_(llama);
+            OLlama head = this.llama.getCaravanHead();
+            double headDist = this.llama.m_20270_(head);
             // Aims at a point 2 short of the head and never past it. At a distance of 5 it moves 3
             // toward the head.
-            Vec3 vec3 = new Vec3(llama.m_20185_() - this.llama.m_20185_(), llama.m_20186_() - this.llama.m_20186_(), llama.m_20189_() - this.llama.m_20189_()).m_82541_().m_82490_(Math.max(d0 - 2.0D, 0.0D));
-            this.llama.m_21573_().m_26519_(this.llama.m_20185_() + vec3.f_82479_, this.llama.m_20186_() + vec3.f_82480_, this.llama.m_20189_() + vec3.f_82481_, this.speedModifier);
+            Vec3 offset = new Vec3(head.m_20185_() - this.llama.m_20185_(), head.m_20186_() - this.llama.m_20186_(), head.m_20189_() - this.llama.m_20189_()).m_82541_().m_82490_(Math.max(headDist - 2.0D, 0.0D));
+            this.llama.m_21573_().m_26519_(this.llama.m_20185_() + offset.f_82479_, this.llama.m_20186_() + offset.f_82480_, this.llama.m_20189_() + offset.f_82481_, this.speedModifier);
         }
     }
 
